@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+public enum ItemInteractionResult {
+    SUCCESS;
+    public static ItemInteractionResult sidedSuccess(boolean b) { return SUCCESS; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) {
+    public boolean is(Block block) { return getBlock == block; }
+    public boolean hasBlockEntity() { return getBlock.newBlockEntity(null, this) != null; }
+}

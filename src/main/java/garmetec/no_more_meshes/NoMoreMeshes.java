@@ -21,6 +21,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.AddReloadListenerEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -49,7 +50,7 @@ public class NoMoreMeshes {
                 事件.accept(ModRegistries.压缩筛子物品);
             }
         });
-        事件总线.addListener((EntityRenderersEvent.RegisterRenderers 事件) -> 注册渲染器());
+        if (FMLEnvironment.dist == Dist.CLIENT) 事件总线.addListener((EntityRenderersEvent.RegisterRenderers 事件) -> 注册渲染器());
         ResourceLocation 命名空间 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "sieve");
         ResourceLocation 压缩命名空间 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "compressed_sieve");
         事件总线.addListener((RegisterEvent 事件) -> {

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml.loading;
+import net.neoforged.api.distmarker.Dist;
+public interface FMLEnvironment { Dist dist = Dist.CLIENT; }

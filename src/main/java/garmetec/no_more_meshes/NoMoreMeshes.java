@@ -1,6 +1,5 @@
 package garmetec.no_more_meshes;
 
-import it.unimi.dsi.fastutil.objects.Reference2ReferenceFunction;
 import it.unimi.dsi.fastutil.objects.Reference2ReferenceOpenHashMap;
 import it.unimi.dsi.fastutil.objects.ReferenceArrayList;
 
@@ -78,15 +77,14 @@ public class NoMoreMeshes {
         if (配方管理器 != null) {
             配方缓存.clear();
             压缩配方缓存.clear();
-            Reference2ReferenceFunction 构建 = 物品 -> new ReferenceArrayList<>();
             for (RecipeHolder<SieveRecipe> 配方 : 配方管理器.byType(ERecipeTypes.SIEVE.get())) {
                 for (ItemStack 输入 : 配方.value().ingredient().getItems()) {
-                    ((List<SieveRecipe>) 配方缓存.computeIfAbsent(输入.getItem(), 构建)).add(配方.value());
+                    配方缓存.computeIfAbsent(输入.getItem(), 物品 -> new ReferenceArrayList<>()).add(配方.value());
                 }
             }
             for (RecipeHolder<CompressedSieveRecipe> 配方 : 配方管理器.byType(ERecipeTypes.COMPRESSED_SIEVE.get())) {
                 for (ItemStack 输入 : 配方.value().ingredient().getItems()) {
-                    ((List<CompressedSieveRecipe>) 压缩配方缓存.computeIfAbsent(输入.getItem(), 构建)).add(配方.value());
+                    压缩配方缓存.computeIfAbsent(输入.getItem(), 物品 -> new ReferenceArrayList<>()).add(配方.value());
                 }
             }
             Consumer 剪切 = (Consumer<ReferenceArrayList<?>>) ReferenceArrayList::trim;

@@ -43,22 +43,22 @@ public class NoMoreMeshes {
 
     public NoMoreMeshes(IEventBus 事件总线) {
         事件总线.addListener((BuildCreativeModeTabContentsEvent 事件) -> {
-            ResourceLocation 命名空间1 = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(事件.getTab());
-            if ("exdeorum".equals(命名空间1.getNamespace())) {
+            ResourceLocation 标签页标识 = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(事件.getTab());
+            if ("exdeorum".equals(标签页标识.getNamespace())) {
                 事件.accept(ModRegistries.筛子物品);
                 事件.accept(ModRegistries.压缩筛子物品);
             }
         });
         if (FMLEnvironment.dist == Dist.CLIENT) 事件总线.addListener((EntityRenderersEvent.RegisterRenderers 事件) -> 注册渲染器());
-        ResourceLocation 命名空间 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "sieve");
-        ResourceLocation 压缩命名空间 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "compressed_sieve");
+        ResourceLocation 筛子标识 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "sieve");
+        ResourceLocation 压缩筛子标识 = ResourceLocation.fromNamespaceAndPath(NoMoreMeshes.MODID, "compressed_sieve");
         事件总线.addListener((RegisterEvent 事件) -> {
-            事件.register(Registries.BLOCK, 命名空间, () -> ModRegistries.筛子方块);
-            事件.register(Registries.BLOCK, 压缩命名空间, () -> ModRegistries.压缩筛子方块);
-            事件.register(Registries.BLOCK_ENTITY_TYPE, 命名空间, () -> ModRegistries.筛子实体);
-            事件.register(Registries.BLOCK_ENTITY_TYPE, 压缩命名空间, () -> ModRegistries.压缩筛子实体);
-            事件.register(Registries.ITEM, 命名空间, () -> ModRegistries.筛子物品);
-            事件.register(Registries.ITEM, 压缩命名空间, () -> ModRegistries.压缩筛子物品);
+            事件.register(Registries.BLOCK, 筛子标识, () -> ModRegistries.筛子方块);
+            事件.register(Registries.BLOCK, 压缩筛子标识, () -> ModRegistries.压缩筛子方块);
+            事件.register(Registries.BLOCK_ENTITY_TYPE, 筛子标识, () -> ModRegistries.筛子实体);
+            事件.register(Registries.BLOCK_ENTITY_TYPE, 压缩筛子标识, () -> ModRegistries.压缩筛子实体);
+            事件.register(Registries.ITEM, 筛子标识, () -> ModRegistries.筛子物品);
+            事件.register(Registries.ITEM, 压缩筛子标识, () -> ModRegistries.压缩筛子物品);
         });
     }
 

@@ -37,8 +37,8 @@ import thedarkcolour.exdeorum.registry.ERecipeTypes;
 @EventBusSubscriber
 public class NoMoreMeshes {
     public static final String MODID = "no_more_meshes";
-    static final Reference2ReferenceOpenHashMap<Item, List<SieveRecipe>> 配方缓存 = RR();
-    static final Reference2ReferenceOpenHashMap<Item, List<CompressedSieveRecipe>> 压缩配方缓存 = RR();
+    static final Reference2ReferenceOpenHashMap<Item, List<SieveRecipe>> 配方缓存 = 新缓存();
+    static final Reference2ReferenceOpenHashMap<Item, List<CompressedSieveRecipe>> 压缩配方缓存 = 新缓存();
     private static RecipeManager 配方管理器;
 
     public NoMoreMeshes(IEventBus 事件总线) {
@@ -68,7 +68,7 @@ public class NoMoreMeshes {
         BlockEntityRenderers.register(ModRegistries.压缩筛子实体, 渲染信息 -> new CompressedSieveRenderer(0.5625f, 16));
     }
 
-    private static <K, V> Reference2ReferenceOpenHashMap<K, V> RR() {
+    private static <K, V> Reference2ReferenceOpenHashMap<K, V> 新缓存() {
         return new Reference2ReferenceOpenHashMap<>(10, 0.62506914F);
     }
 

@@ -95,12 +95,12 @@ public class NoMoreMeshes {
     }
 
     @SubscribeEvent
-    public static void 构建配方(AddReloadListenerEvent 事件) {
+    public static void 资源重载(AddReloadListenerEvent 事件) {
         配方管理器 = 事件.getServerResources().getRecipeManager();
     }
 
     @SubscribeEvent
-    public static void 保存世界(ServerStoppedEvent 事件) {
+    public static void 服务器停止(ServerStoppedEvent 事件) {
         配方缓存.clear();
     }
 }

@@ -26,7 +26,7 @@ public class SieveBlockEntity extends AbstractSieveBlockEntity {
 
     // 潜行且筛中无物时直接成功，不交给父类处理
     @Override
-    public ItemInteractionResult useItemOn(Level 世界, Player 玩家, ItemStack 物品组, InteractionHand 主手) {
-        return 玩家.isShiftKeyDown() && logic.getContents().isEmpty() ? ItemInteractionResult.sidedSuccess(世界.isClientSide) : super.useItemOn(世界, 玩家, 物品组, 主手);
+    public ItemInteractionResult useItemOn(Level 世界, Player 玩家, ItemStack 物品组, InteractionHand 手) {
+        return 玩家.isShiftKeyDown() && logic.getContents().isEmpty() ? ItemInteractionResult.sidedSuccess(世界.isClientSide) : super.useItemOn(世界, 玩家, 物品组, 手);
     }
 }

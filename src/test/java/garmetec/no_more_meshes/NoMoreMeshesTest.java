@@ -10,9 +10,11 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.server.*;
 import org.junit.jupiter.api.*;
 import thedarkcolour.exdeorum.block.*;
 import thedarkcolour.exdeorum.client.ter.*;
+import thedarkcolour.exdeorum.registry.*;
 
 class NoMoreMeshesTest {
     final BlockPos east = new BlockPos(1, 0, 0), south = new BlockPos(0, 0, 1);
@@ -30,7 +32,7 @@ class NoMoreMeshesTest {
     @Test
     void load() {
         NoMoreMeshes.构建配方();
-        GAME_BUS.post(new net.neoforged.neoforge.event.server.ServerStoppedEvent());
+        GAME_BUS.post(new ServerStoppedEvent());
         assertTrue(NoMoreMeshes.配方缓存.isEmpty());
     }
 
@@ -62,7 +64,7 @@ class NoMoreMeshesTest {
 
     @Test
     void sifting() {
-        assertSame(thedarkcolour.exdeorum.registry.EItems.STRING_MESH, place(POS, sieve).getLogic().getMesh().getItem());
+        assertSame(EItems.STRING_MESH, place(POS, sieve).getLogic().getMesh().getItem());
         assertEquals(List.of(), use(POS, 10, false));
         assertEquals(List.of(FLINT, IRON), use(POS, 1, false));
         assertEquals(2, use(south, 14, false).size());
